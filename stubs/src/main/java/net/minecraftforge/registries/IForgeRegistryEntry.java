@@ -1,0 +1,29 @@
+// Stand-in for Forge's IForgeRegistryEntry.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.Loader;
+
+public interface IForgeRegistryEntry<V> {
+	ResourceLocation getRegistryName();
+
+	class Impl<V> implements IForgeRegistryEntry<V> {
+		private ResourceLocation registryName;
+
+		@SuppressWarnings("unchecked")
+		public final V setRegistryName(ResourceLocation name) {
+			registryName = name;
+			return (V) this;
+		}
+
+		/** As in Forge, a name without a domain takes the id of the mod being loaded. */
+		public final V setRegistryName(String name) {
+			return setRegistryName(name.contains(":") || Loader.activeModId == null ? new ResourceLocation(name) : new ResourceLocation(Loader.activeModId, name));
+		}
+
+		@Override
+		public final ResourceLocation getRegistryName() {
+			return registryName;
+		}
+	}
+}

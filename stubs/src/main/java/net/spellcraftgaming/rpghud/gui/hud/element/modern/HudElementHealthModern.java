@@ -1,0 +1,11 @@
+// Stand-in for an RPG-HUD element.
+package net.spellcraftgaming.rpghud.gui.hud.element.modern;
+
+import net.spellcraftgaming.rpghud.gui.hud.element.HudElement;
+import net.spellcraftgaming.rpghud.gui.hud.element.HudElementType;
+
+public class HudElementHealthModern extends HudElement {
+	public HudElementHealthModern() {
+		super(HudElementType.HEALTH, 0, 0, 0, 0, true);
+	}
+}

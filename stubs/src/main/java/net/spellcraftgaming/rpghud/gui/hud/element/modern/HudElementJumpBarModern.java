@@ -1,0 +1,11 @@
+// Stand-in for an RPG-HUD element.
+package net.spellcraftgaming.rpghud.gui.hud.element.modern;
+
+import net.spellcraftgaming.rpghud.gui.hud.element.HudElement;
+import net.spellcraftgaming.rpghud.gui.hud.element.HudElementType;
+
+public class HudElementJumpBarModern extends HudElement {
+	public HudElementJumpBarModern() {
+		super(HudElementType.JUMP_BAR, 0, 0, 0, 0, true);
+	}
+}
