@@ -9,7 +9,7 @@ public final class StackUtil {
 	}
 	  
 	  /**
-	   * Shrinks {@code stack} by {@code amount} and returns it resized via {@link #withSize}.
+	   * Returns {@code stack} shrunk by {@code amount} via {@link #withSize}.
 	   */
 	  public static ItemStack decrease(ItemStack stack, int amount, boolean container)
 	  {
@@ -19,8 +19,8 @@ public final class StackUtil {
 	                  return ItemStack.field_190927_a;
 	          }
 
-	          stack.func_190918_g(amount);
-	          return withSize(stack, stack.func_190916_E(), container);
+	          // withSize reads the item, which a stack shrunk to nothing no longer holds.
+	          return withSize(stack, stack.func_190916_E() - amount, container);
 	  }
 
 	  /**
