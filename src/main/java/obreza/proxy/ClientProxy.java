@@ -21,7 +21,7 @@ public class ClientProxy extends CommonProxy {
         super.preInit(e);
         // Runs in pre-init so that OBJ models in the obreza domain resolve before any models
         // are baked.
-        OBJLoader.INSTANCE.addDomain("obreza");
+        OBJLoader.INSTANCE.addDomain(ObreZa.MODID);
     }
 
     @SubscribeEvent

@@ -29,7 +29,7 @@ public class CommonProxy {
     public void init(FMLInitializationEvent e) {
         // Copies edited values back into the @Config fields of mod id "obreza"; without it,
         // in-game config changes are not applied.
-        ConfigManager.sync("obreza", Config.Type.INSTANCE);
+        ConfigManager.sync(ObreZa.MODID, Config.Type.INSTANCE);
     }
 
     public void postInit(FMLPostInitializationEvent e) {

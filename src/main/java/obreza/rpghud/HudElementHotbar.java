@@ -1,5 +1,7 @@
 package obreza.rpghud;
 
+import obreza.ObreZa;
+
 import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.ScaledResolution;
 import net.minecraft.client.renderer.GlStateManager;
@@ -26,7 +28,7 @@ public class HudElementHotbar extends HudElement {
     * Size per slot = 20
     */
 
-    protected static final ResourceLocation WIDGETS_TEX_PATH = new ResourceLocation("obreza", "textures/gui/widgets.png");
+    protected static final ResourceLocation WIDGETS_TEX_PATH = new ResourceLocation(ObreZa.MODID, "textures/gui/widgets.png");
 
     public HudElementHotbar() {
         super(HudElementType.HOTBAR, 0, 0, 0, 0, true);
