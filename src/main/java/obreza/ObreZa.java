@@ -108,7 +108,7 @@ public class ObreZa
 	public static ItemStrainer strainer;
 
 	@SubscribeEvent
-	public static void onKnapping(net.minecraftforge.event.entity.player.PlayerInteractEvent e){
+	public static void onKnapping(PlayerInteractEvent e){
 		// Only the three right-click events start knapping; left clicks and entity interactions
 		// are ignored.
 		if (e instanceof PlayerInteractEvent.RightClickEmpty || e instanceof PlayerInteractEvent.RightClickBlock || e instanceof PlayerInteractEvent.RightClickItem) {

@@ -63,12 +63,12 @@ public class HudElementHotbar extends HudElement {
         // Alpha comes from the top byte only when that byte is non-zero; 0x00RRGGBB draws opaque.
         // 0xA0000000 is negative as an int and gives alpha 160/255, about 0.63.
         if (color > 0x00FFFFFF || color < 0x00000000)
-            f3 = (float) (color >> 24 & 255) / 255.0F;
+            f3 = (color >> 24 & 255) / 255.0F;
         else
             f3 = 1F;
-        float r = (float) (color >> 16 & 255) / 255.0F;
-        float g = (float) (color >> 8 & 255) / 255.0F;
-        float b = (float) (color & 255) / 255.0F;
+        float r = (color >> 16 & 255) / 255.0F;
+        float g = (color >> 8 & 255) / 255.0F;
+        float b = (color & 255) / 255.0F;
         GlStateManager.func_179147_l();
         GlStateManager.func_179090_x();
         GameData.tryBlendFuncSeparate();
@@ -228,9 +228,9 @@ public class HudElementHotbar extends HudElement {
                 // halved and height is 1.5x. The push and pop only happen together, when
                 // animation>0.
                 float f1 = 1.0F + animation / 5.0F;
-                GlStateManager.func_179109_b((float) (xPos + 8), (float) (yPos + 12), 0.0F);
+                GlStateManager.func_179109_b(xPos + 8, yPos + 12, 0.0F);
                 GlStateManager.func_179152_a(1.0F / f1, (f1 + 1.0F) / 2.0F, 1.0F);
-                GlStateManager.func_179109_b((float) (-(xPos + 8)), (float) (-(yPos + 12)), 0.0F);
+                GlStateManager.func_179109_b(-(xPos + 8), -(yPos + 12), 0.0F);
             }
 
             GameData.renderItemIntoGUI(player, stack, xPos, yPos);

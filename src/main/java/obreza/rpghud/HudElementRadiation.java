@@ -43,7 +43,7 @@ public class HudElementRadiation extends HudElement {
 
         if (this.settings.getBoolValue("show_numbers_experience")) {
             int width = GameData.getFontRenderer().func_78256_a(stringExp) / 2;
-            drawRect(1 + xOff, (screenHeight - 15) + yOff, (int) (4 + width), 8, 0xA0000000);
+            drawRect(1 + xOff, (screenHeight - 15) + yOff, 4 + width, 8, 0xA0000000);
 
             GlStateManager.func_179139_a(0.5D, 0.5D, 0.5D);
             // Text is drawn at half scale, so coordinates are doubled. 6+width is the box centre:
