@@ -57,10 +57,10 @@ public class ItemStrainer extends Item {
                                List<String> tooltip, ITooltipFlag advanced)
     {
     	// remaining uses, counting the current one
-    	int damage = stack.func_77958_k() - stack.func_77952_i() + 1;
+    	int usesLeft = stack.func_77958_k() - stack.func_77952_i() + 1;
         // Example: if func_77958_k() is 63 and func_77952_i() is 0, this shows 64; at 63 it shows
         // 1.
-        tooltip.add(I18n.func_135052_a("tooltip.obreza.uses_left") + " " + TextFormatting.WHITE + damage);
+        tooltip.add(I18n.func_135052_a("tooltip.obreza.uses_left") + " " + TextFormatting.WHITE + usesLeft);
     }
 
 }

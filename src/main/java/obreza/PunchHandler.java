@@ -20,7 +20,7 @@ public class PunchHandler {
 	
 	/**
 	 * Stays null when the lookup fails, and a null value turns off the held-item check in
-	 * onBreakEvent.
+	 * onBreakSpeed.
 	 */
 	public static Class<?> chisel;
 	
@@ -35,7 +35,7 @@ public class PunchHandler {
 	}
 	
 	@SubscribeEvent
-	public void onBreakEvent(PlayerEvent.BreakSpeed event) {
+	public void onBreakSpeed(PlayerEvent.BreakSpeed event) {
 		
 		if(event.getEntity().field_70170_p.field_72995_K) return;
 		

@@ -59,20 +59,20 @@ public class HudElementHotbar extends HudElement {
     public static void drawTriangle(float x1, float y1, float x2, float y2, float x3, float y3, int color) {
         // A colour of -1 draws nothing at all.
         if (color == -1) return;
-        float f3;
+        float alpha;
         // Alpha comes from the top byte only when that byte is non-zero; 0x00RRGGBB draws opaque.
         // 0xA0000000 is negative as an int and gives alpha 160/255, about 0.63.
         if (color > 0x00FFFFFF || color < 0x00000000)
-            f3 = (color >> 24 & 255) / 255.0F;
+            alpha = (color >> 24 & 255) / 255.0F;
         else
-            f3 = 1F;
+            alpha = 1F;
         float r = (color >> 16 & 255) / 255.0F;
         float g = (color >> 8 & 255) / 255.0F;
         float b = (color & 255) / 255.0F;
         GlStateManager.func_179147_l();
         GlStateManager.func_179090_x();
         GameData.tryBlendFuncSeparate();
-        GlStateManager.func_179131_c(r, g, b, f3);
+        GlStateManager.func_179131_c(r, g, b, alpha);
         GlStateManager.func_179097_i();
 
         // Mode 4 is GL_TRIANGLES, so the three positions form exactly one triangle.
@@ -189,8 +189,8 @@ public class HudElementHotbar extends HudElement {
 
             }
             if (GameData.getAttackIndicatorSetting() == 2) {
-                float f = GameData.getCooledAttackStrength();
-                if (f < 1) {
+                float strength = GameData.getCooledAttackStrength();
+                if (strength < 1) {
                     slotY = height - 20 + yOff;
                     slotX = xMid + 91 + 6;
                     // The indicator goes on the side away from the extra slot: right by default,
@@ -200,14 +200,14 @@ public class HudElementHotbar extends HudElement {
                     }
 
                     GameData.bindIcons();//reset to default icons sheet
-                    // Filled height in pixels, truncated: f=0.5 gives 9. Because f<1 here, it is
+                    // Filled height in pixels, truncated: strength=0.5 gives 9. Because strength<1 here, it is
                     // at most 18.
-                    int l = (int) (f * 19F);
+                    int filled = (int) (strength * 19F);
                     GlStateManager.func_179131_c(1F, 1F, 1F, 1F);
                     gui.func_73729_b(slotX, slotY - 9, 0, 94, 18, 18);
-                    // The fill is anchored at the bottom and grows upward, taking the last l rows
+                    // The fill is anchored at the bottom and grows upward, taking the last filled rows
                     // of the 18px source area that ends at v=112.
-                    gui.func_73729_b(slotX, slotY - 9 + 18 - l, 18, 112 - l, 18, l);
+                    gui.func_73729_b(slotX, slotY - 9 + 18 - filled, 18, 112 - filled, 18, filled);
                 }
 
             }
@@ -224,12 +224,12 @@ public class HudElementHotbar extends HudElement {
 
             if (animation > 0.0F) {
                 GlStateManager.func_179094_E();
-                // The squash is centred on (xPos+8, yPos+12): animation 5 gives f1=2, so width is
+                // The squash is centred on (xPos+8, yPos+12): animation 5 gives scale=2, so width is
                 // halved and height is 1.5x. The push and pop only happen together, when
                 // animation>0.
-                float f1 = 1.0F + animation / 5.0F;
+                float scale = 1.0F + animation / 5.0F;
                 GlStateManager.func_179109_b(xPos + 8, yPos + 12, 0.0F);
-                GlStateManager.func_179152_a(1.0F / f1, (f1 + 1.0F) / 2.0F, 1.0F);
+                GlStateManager.func_179152_a(1.0F / scale, (scale + 1.0F) / 2.0F, 1.0F);
                 GlStateManager.func_179109_b(-(xPos + 8), -(yPos + 12), 0.0F);
             }
 

@@ -79,11 +79,11 @@ public class HudElementRadiation extends HudElement {
 
         String playerRad = getPrefix(rad_player, true) + String.format("%.2f", rad_player) + " REM§r";
 
-        int width2 = GameData.getFontRenderer().func_78256_a(playerRad) / 2;
-        drawRect(1 + x, 51, 4 + width2, 8, 0xA0000000);
+        int playerWidth = GameData.getFontRenderer().func_78256_a(playerRad) / 2;
+        drawRect(1 + x, 51, 4 + playerWidth, 8, 0xA0000000);
 
         GlStateManager.func_179139_a(0.5D, 0.5D, 0.5D);
-        gui.func_73732_a(GameData.getFontRenderer(), playerRad, 6 + width2 + x * 2, 106, 0xFFFFFFFF);
+        gui.func_73732_a(GameData.getFontRenderer(), playerRad, 6 + playerWidth + x * 2, 106, 0xFFFFFFFF);
         GlStateManager.func_179139_a(2.0D, 2.0D, 2.0D);
 
         World world = Minecraft.func_71410_x().field_71441_e;
@@ -92,20 +92,20 @@ public class HudElementRadiation extends HudElement {
         Biome biome = world.func_180494_b(player.func_180425_c());
         String name = biome.func_185359_l();
 
-        int width3 = GameData.getFontRenderer().func_78256_a(name) / 2;
-        drawRect(1 + x, 31, 4 + width3, 8, 0xA0000000);
+        int nameWidth = GameData.getFontRenderer().func_78256_a(name) / 2;
+        drawRect(1 + x, 31, 4 + nameWidth, 8, 0xA0000000);
 
         GlStateManager.func_179139_a(0.5D, 0.5D, 0.5D);
-        gui.func_73732_a(GameData.getFontRenderer(), name, 6 + width3 + x * 2, 66, 0xFFFFFFFF);
+        gui.func_73732_a(GameData.getFontRenderer(), name, 6 + nameWidth + x * 2, 66, 0xFFFFFFFF);
         GlStateManager.func_179139_a(2.0D, 2.0D, 2.0D);
 
-        String fps = getPrefix2() + Minecraft.func_175610_ah() + " fps";
+        String fps = getFpsPrefix() + Minecraft.func_175610_ah() + " fps";
 
-        int width4 = GameData.getFontRenderer().func_78256_a(fps) / 2;
-        drawRect(1 + x, 61, 4 + width4, 8, 0xA0000000);
+        int fpsWidth = GameData.getFontRenderer().func_78256_a(fps) / 2;
+        drawRect(1 + x, 61, 4 + fpsWidth, 8, 0xA0000000);
 
         GlStateManager.func_179139_a(0.5D, 0.5D, 0.5D);
-        gui.func_73732_a(GameData.getFontRenderer(), fps, 6 + width4 + x * 2, 126, 0xFFFFFFFF);
+        gui.func_73732_a(GameData.getFontRenderer(), fps, 6 + fpsWidth + x * 2, 126, 0xFFFFFFFF);
         GlStateManager.func_179139_a(2.0D, 2.0D, 2.0D);
 
     }
@@ -153,7 +153,7 @@ public class HudElementRadiation extends HudElement {
         return "§a";
     }
 
-    private String getPrefix2() {
+    private String getFpsPrefix() {
         int fps = Minecraft.func_175610_ah();
         // Exactly 50 fps gives §e; 20 or fewer gives §4.
         if (fps > 50) {
